@@ -106,10 +106,10 @@ public class OPTrolls extends JavaPlugin{
 				}			
 
 				
-				// The explosion uses the sender's world object but the target's location. Power is
+				// The explosion goes off in the target's world at the target's location. Power is
 				// 50.4 and the true flag sets fire. Nothing is broadcast for this command; only
 				// the sender is told.
-				player.getWorld().createExplosion(target.getLocation(), 50.4F, true);
+				target.getWorld().createExplosion(target.getLocation(), 50.4F, true);
 				
 				
 		        player.sendMessage(target.getName() + " Has been given a BigBang");

@@ -58,8 +58,9 @@ class OPTrollsTest {
 
 	@Test
 	void bigbangExplodesInTheTargetsWorld() throws Exception {
-		String out = run("as alice bigbang bob");
-		assertEquals("[power 50.4 with fire at 10.0, 70.0, -5.0]", server.worlds.get("world").explosions.toString());
+		String out = run("join bob world_nether 10 70 -5", "as alice bigbang bob");
+		assertTrue(out.contains("explosion of power 50.4 with fire at 10.0, 70.0, -5.0 in world_nether\n"));
+		assertTrue(server.worlds.get("world").explosions.isEmpty());
 		assertTrue(out.contains("[to alice] " + ChatColor.RED + "You have Unleashed A BigBang!\n"));
 		assertFalse(out.contains("[broadcast]"));
 	}
