@@ -46,9 +46,8 @@ public class StandInPlayer extends StandInEntity implements Player {
 		server.print(this + " sees weather " + type);
 	}
 
-	boolean kill() {
-		dead = true;
-		server.print(this + " was killed");
-		return true;
+	public void setHealth(double health) {
+		dead = health <= 0;
+		server.print(this + " has health " + health + (dead ? " and died" : ""));
 	}
 }

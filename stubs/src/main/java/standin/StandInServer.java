@@ -98,12 +98,9 @@ public class StandInServer implements Server, CommandSender {
 		return true;
 	}
 
-	/** Runs a command line for a sender: kill for a player, else the plugin's command of that name. */
+	/** Runs a command line for a sender: the plugin's command of that name. */
 	boolean dispatch(CommandSender sender, String commandLine) {
 		String[] words = commandLine.trim().split("\\s+");
-		if (words[0].equalsIgnoreCase("kill") && sender instanceof StandInPlayer) {
-			return ((StandInPlayer) sender).kill();
-		}
 		Command command = commands.get(words[0].toLowerCase());
 		if (command == null) {
 			sender.sendMessage("Unknown command: " + words[0]);

@@ -160,12 +160,12 @@ public class OPTrolls extends JavaPlugin{
 					// The fourth argument marks the effect as ambient. Invisibility is given to
 					// the sender, not the target, and is applied before the teleport.
 					player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 100000, 255, true));
-					// The sender is moved onto the target's current position before the target's
-					// kill runs.
+					// The sender is moved onto the target's current position before the target is
+					// killed.
 					player.teleport(target.getLocation());
-					// The command is dispatched as if the target typed it, so it is subject to the
-					// target's own permissions.
-					target.performCommand("kill");
+					// Health is set to zero directly, so the target dies whatever its own
+					// permissions.
+					target.setHealth(0);
 					player.sendMessage(ChatColor.RED + "You have TrollKilled " + target.getName());
 					Bukkit.getServer().broadcastMessage(player.getName() + ChatColor.RED + " Has TrollKilled " + target.getName());
 					return true;

@@ -73,13 +73,13 @@ class OPTrollsTest {
 	}
 
 	@Test
-	void trollkillHidesAliceOnBobAndHasBobKillHimself() throws Exception {
+	void trollkillHidesAliceOnBobAndKillsBob() throws Exception {
 		String out = run("join bob world_nether 10 70 -5", "as alice trollkill bob");
 		StandInPlayer alice = server.getPlayer("alice");
 		assertTrue(alice.effects.get(PotionEffectType.INVISIBILITY).isAmbient());
 		assertEquals(server.getPlayer("bob").getLocation(), alice.getLocation());
 		assertTrue(server.getPlayer("bob").dead);
-		assertTrue(out.contains("bob ran /kill\nbob was killed\n"));
+		assertTrue(out.contains("bob has health 0.0 and died\n"));
 		assertTrue(out.contains("[broadcast] alice" + ChatColor.RED + " Has TrollKilled bob\n"));
 	}
 

@@ -5,4 +5,6 @@ import org.bukkit.potion.PotionEffect;
 
 public interface LivingEntity extends Entity {
 	boolean addPotionEffect(PotionEffect effect);
+
+	void setHealth(double health);
 }
