@@ -93,7 +93,7 @@ public class StandInServer implements Server, CommandSender {
 				player.performCommand(words[2]);
 			}
 		} else if (!words[0].isEmpty()) {
-			dispatch(this, line.trim());
+			dispatch(this, line);
 		}
 		return true;
 	}

@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit API, written from the plugin's calls: only the members that it uses.
 package org.bukkit;
 
-public enum WeatherType { DOWNFALL, CLEAR }
+public enum WeatherType { DOWNFALL }
