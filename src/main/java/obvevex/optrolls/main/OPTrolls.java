@@ -7,7 +7,6 @@ import org.bukkit.WeatherType;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
@@ -119,7 +118,6 @@ public class OPTrolls extends JavaPlugin{
 			else if(cmd.getName().equalsIgnoreCase("ultrakill"))
 			{
 				if(args.length == 0) {return true;}
-				LivingEntity pt = null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
@@ -144,7 +142,6 @@ public class OPTrolls extends JavaPlugin{
 			else if(cmd.getName().equalsIgnoreCase("trollkill"))
 			{
 				if(args.length == 0) {return true;}
-				LivingEntity pt = null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
@@ -174,7 +171,6 @@ public class OPTrolls extends JavaPlugin{
 			else if(cmd.getName().equalsIgnoreCase("fakeban"))
 			{
 				if(args.length == 0) {return true;}
-				LivingEntity pt = null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
@@ -195,7 +191,6 @@ public class OPTrolls extends JavaPlugin{
 			else if(cmd.getName().equalsIgnoreCase("trollhorde"))
 			{
 				if(args.length == 0) {return true;}
-				LivingEntity pt = null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
@@ -427,7 +422,6 @@ public class OPTrolls extends JavaPlugin{
 			else if(cmd.getName().equalsIgnoreCase("trollarrow"))
 			{
 				if(args.length == 0) {return true;}
-				LivingEntity pt = null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
@@ -446,7 +440,6 @@ public class OPTrolls extends JavaPlugin{
 			else if(cmd.getName().equalsIgnoreCase("fkick"))
 			{
 				if(args.length == 0) {return true;}
-				LivingEntity pt = null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
@@ -468,7 +461,6 @@ public class OPTrolls extends JavaPlugin{
 			else if(cmd.getName().equalsIgnoreCase("tntrain"))
 			{
 				if(args.length == 0) {return true;}
-				LivingEntity pt = null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if(target == null)
 				{
