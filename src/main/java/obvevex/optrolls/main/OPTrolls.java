@@ -33,7 +33,7 @@ public class OPTrolls extends JavaPlugin{
 	 */
 	public void onDisable()
 	{
-		Bukkit.getServer().getLogger().info("OPTrolls Has Been Disabled");;
+		Bukkit.getServer().getLogger().info("OPTrolls Has Been Disabled");
 	}
 	/**
 	 * Each name compared here must be registered for this plugin, or Bukkit never routes it to
